@@ -1,6 +1,6 @@
 package dev.aldavia.casemanager;
 
-import dev.aldavia.casemanager.recogniser.CaseRecoginser;
+import dev.aldavia.casemanager.recogniser.CaseRecogniser;
 
 /**
  * Holds a string together with the case found for it, its split tokens and the recogniser that
@@ -11,7 +11,7 @@ public class AnalysedString {
     private final String string;
     private final String[] tokens;
 
-    private CaseRecoginser caseRecogniser;
+    private CaseRecogniser caseRecogniser;
 
     public Case getStringCase() {
         return stringCase;
@@ -25,7 +25,7 @@ public class AnalysedString {
         return tokens;
     }
 
-    public CaseRecoginser getCaseRecoginser() {
+    public CaseRecogniser getCaseRecoginser() {
         return caseRecogniser;
     }
 
@@ -33,7 +33,7 @@ public class AnalysedString {
      * Stores each argument as given; tokens is kept by reference, so later changes to the array
      * show through getTokens.
      */
-    public AnalysedString(Case stringCase, String string, String[] tokens, CaseRecoginser caseRecogniser) {
+    public AnalysedString(Case stringCase, String string, String[] tokens, CaseRecogniser caseRecogniser) {
         this.stringCase = stringCase;
         this.string = string;
         this.tokens = tokens;

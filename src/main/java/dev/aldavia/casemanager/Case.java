@@ -1,0 +1,5 @@
+package dev.aldavia.casemanager;
+
+public enum Case {
+    CAMEL_CASE, PASCAL_CASE, SNAKE_CASE, KEBAB_CASE, UNKNOWN
+}
